@@ -1,0 +1,7 @@
+package com.prirorex.nerdcrict20;
+
+/**
+ * Declares no fields or methods.
+ */
+public class DataBindingInfo {
+}
