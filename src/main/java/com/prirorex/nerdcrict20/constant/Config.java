@@ -2,7 +2,7 @@ package com.prirorex.nerdcrict20.constant;
 
 public class Config {
 
-  public static final String BASE_URL = "https://cricket-feed.example/";
+  public static final String BASE_URL = System.getProperty("feed.url", "https://cricket-feed.example/");
   public static final String APP_ID = "YOUR_ADMOB_APP_ID";
   public static final String CUSTOM_FONT_URL = "fonts/HindSiliguriLight.ttf";
   public static final String BANNER_UNIT_ID = "YOUR_BANNER_AD_UNIT_ID";

@@ -1,0 +1,10 @@
+package com.prirorex.nerdcrict20.model;
+
+public class Standing {
+
+    private Row row;
+
+    public Row getRow() {
+        return row;
+    }
+}
