@@ -1,9 +1,11 @@
 package com.prirorex.nerdcrict20.model;
 
+import java.io.Serializable;
+
 /**
  * Icon URLs of the home and away teams.
  */
-public class Icons {
+public class Icons implements Serializable {
 
     private String home;
     private String away;

@@ -6,12 +6,13 @@ import android.widget.TextView;
 
 import com.prirorex.nerdcrict20.utils.DateFormatUtils;
 
+import java.io.Serializable;
 import java.text.ParseException;
 
 /**
  * One match: its number, both teams and their icons, the venue and the start time.
  */
-public class Match extends BaseObservable {
+public class Match extends BaseObservable implements Serializable {
 
     private Integer no;
     private String home;
