@@ -3,12 +3,18 @@ package com.prirorex.nerdcrict20.ui;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.LayoutAnimationController;
 import android.view.animation.RotateAnimation;
 
 import com.prirorex.nerdcrict20.R;
+import com.prirorex.nerdcrict20.utils.SeparatorDecoration;
 
 /**
  * Sets the layout that the screen names through data binding, and drives the loading indicator
@@ -28,6 +34,30 @@ public abstract class BaseActivity extends AppCompatActivity {
      * The layout of this screen.
      */
     public abstract int setLayout();
+
+    /**
+     * Lays listView out as a column of rows, each with a divider under it, that animate in from
+     * below.
+     */
+    protected void setUpList(RecyclerView listView) {
+        RecyclerView.LayoutManager manager =
+                new LinearLayoutManager(this);
+        listView.setLayoutManager(manager);
+
+        SeparatorDecoration decoration =
+                new SeparatorDecoration(ContextCompat
+                        .getColor(getApplicationContext(),
+                                R.color.colorDivider), 1f);
+        listView.addItemDecoration(decoration);
+
+        // Set before any adapter is attached, so rows animate in on the first layout after
+        // onResponse.
+        LayoutAnimationController controller =
+                AnimationUtils
+                        .loadLayoutAnimation(this,
+                                R.anim.layout_animation_from_bottom);
+        listView.setLayoutAnimation(controller);
+    }
 
     protected void startLoadingAnimation() {
         View progress = findViewById(R.id.circular_progress);

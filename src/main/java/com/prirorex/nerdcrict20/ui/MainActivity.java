@@ -2,12 +2,8 @@ package com.prirorex.nerdcrict20.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.content.ContextCompat;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.animation.AnimationUtils;
-import android.view.animation.LayoutAnimationController;
 
 import com.prirorex.nerdcrict20.R;
 import com.prirorex.nerdcrict20.ads.AdService;
@@ -18,7 +14,6 @@ import com.prirorex.nerdcrict20.constant.Config;
 import com.prirorex.nerdcrict20.databinding.ActivityMainBinding;
 import com.prirorex.nerdcrict20.model.Fixture;
 import com.prirorex.nerdcrict20.ui.adapter.FixtureAdapter;
-import com.prirorex.nerdcrict20.utils.SeparatorDecoration;
 
 import java.util.List;
 
@@ -44,21 +39,7 @@ public class MainActivity extends BaseActivity {
 
         fixtureListView = mainBinding.fixtureList;
 
-        RecyclerView.LayoutManager manager =
-                new LinearLayoutManager(this);
-        fixtureListView.setLayoutManager(manager);
-
-        SeparatorDecoration decoration =
-                new SeparatorDecoration(ContextCompat
-                        .getColor(getApplicationContext(),
-                                R.color.colorDivider), 1f);
-        fixtureListView.addItemDecoration(decoration);
-
-        LayoutAnimationController controller =
-                AnimationUtils
-                        .loadLayoutAnimation(this,
-                                R.anim.layout_animation_from_bottom);
-        fixtureListView.setLayoutAnimation(controller);
+        setUpList(fixtureListView);
 
         mainBinding.btnStandings.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -1,11 +1,7 @@
 package com.prirorex.nerdcrict20.ui;
 
 import android.os.Bundle;
-import android.support.v4.content.ContextCompat;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.view.animation.AnimationUtils;
-import android.view.animation.LayoutAnimationController;
 
 import com.prirorex.nerdcrict20.R;
 import com.prirorex.nerdcrict20.ads.AdService;
@@ -15,7 +11,6 @@ import com.prirorex.nerdcrict20.api.response.callback.RootCallback;
 import com.prirorex.nerdcrict20.databinding.ActivityStandingBinding;
 import com.prirorex.nerdcrict20.model.Standing;
 import com.prirorex.nerdcrict20.ui.adapter.StandingAdapter;
-import com.prirorex.nerdcrict20.utils.SeparatorDecoration;
 
 import java.util.List;
 
@@ -50,23 +45,7 @@ public class StandingActivity extends BaseActivity {
 
         standingListView = standingBinding.standingList;
 
-        RecyclerView.LayoutManager manager =
-                new LinearLayoutManager(this);
-        standingListView.setLayoutManager(manager);
-
-        SeparatorDecoration decoration =
-                new SeparatorDecoration(ContextCompat
-                        .getColor(getApplicationContext(),
-                                R.color.colorDivider), 1f);
-        standingListView.addItemDecoration(decoration);
-
-        // Set before any adapter is attached, so rows animate in on the first layout after
-        // onResponse.
-        LayoutAnimationController controller =
-                AnimationUtils
-                        .loadLayoutAnimation(this,
-                                R.anim.layout_animation_from_bottom);
-        standingListView.setLayoutAnimation(controller);
+        setUpList(standingListView);
 
         // Runs last, so the list, decoration and animation are ready before the listener can fill
         // the list.

@@ -9,7 +9,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
-import com.prirorex.nerdcrict20.R;
 import com.prirorex.nerdcrict20.databinding.ItemStandingBinding;
 import com.prirorex.nerdcrict20.model.Root;
 
