@@ -57,11 +57,10 @@ public class FixtureAdapter extends RecyclerView.Adapter<FixtureAdapter
     @Override
     public void onBindViewHolder(@NonNull FixtureHolder holder,
                                  int i) {
-        // When a fixture has no match, a recycled holder keeps the match it was last bound to.
+        // A fixture without a match is bound as null, so a recycled holder keeps nothing of the
+        // match it was last bound to.
         Match match = fixtureList.get(i).getMatch();
-        if (match != null) {
-            holder.binding.setMatch(match);
-        }
+        holder.binding.setMatch(match);
 
     }
 

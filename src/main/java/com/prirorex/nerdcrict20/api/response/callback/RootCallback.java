@@ -88,9 +88,9 @@ public class RootCallback implements Callback<Root> {
   public void onFailure(@NonNull Call<Root> call, @NonNull Throwable t) {
     // request failed, e.g. network error
     String message = t.getLocalizedMessage();
-    // This message comes from the throwable and may be null.
+    // This message comes from the throwable and may be null, which the platform log refuses.
     sendErrorMessage(message);
-    Log.e(TAG, message);
+    Log.e(TAG, String.valueOf(message));
   }
 
   /**
