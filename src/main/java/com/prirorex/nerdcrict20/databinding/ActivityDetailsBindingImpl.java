@@ -90,8 +90,7 @@ public class ActivityDetailsBindingImpl extends ActivityDetailsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the binding id of the "match" variable
-        if (1 == variableId) {
+        if (com.prirorex.nerdcrict20.BR.match == variableId) {
             setMatch((com.prirorex.nerdcrict20.model.Match) variable);
         }
         else {
@@ -107,8 +106,7 @@ public class ActivityDetailsBindingImpl extends ActivityDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 1 is the binding id of match, as in setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.prirorex.nerdcrict20.BR.match);
         super.requestRebind();
     }
 

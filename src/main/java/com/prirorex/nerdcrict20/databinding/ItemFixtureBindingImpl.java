@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.prirorex.nerdcrict20.BR;
 import com.prirorex.nerdcrict20.R;
 import com.prirorex.nerdcrict20.model.Icons;
 import com.prirorex.nerdcrict20.model.Match;
@@ -98,13 +99,12 @@ public class ItemFixtureBindingImpl extends ItemFixtureBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id 1 is "match"
-        if (1 == variableId) {
+        if (BR.match == variableId) {
             setMatch((Match) variable);
         }
         else {
-            // Any id other than 1 returns false, so the caller can tell the variable does not
-            // belong to this layout.
+            // Any id other than BR.match returns false, so the caller can tell the variable does
+            // not belong to this layout.
             variableSet = false;
         }
             return variableSet;
@@ -120,8 +120,7 @@ public class ItemFixtureBindingImpl extends ItemFixtureBinding {
             // OR rather than assign, so a pending invalidate-all bit is kept.
             mDirtyFlags |= 0x1L;
         }
-        // Notifies listeners of property id 1, the "match" variable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.match);
         // The rebind is scheduled rather than run here, so several setMatch calls in a row bind
         // only the last value.
         super.requestRebind();
@@ -136,15 +135,14 @@ public class ItemFixtureBindingImpl extends ItemFixtureBinding {
         return false;
     }
     private boolean onChangeMatch(Match match, int fieldId) {
-        // field id 0 means all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // Changes to single properties of the match are ignored. Only a whole-object change (field
-        // id 0) marks the row dirty.
+        // Changes to single properties of the match are ignored. Only a whole-object change
+        // (BR._all) marks the row dirty.
         return false;
     }
 

@@ -81,8 +81,7 @@ public class ItemStandingBindingImpl extends ItemStandingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id 2 is "row"
-        if (2 == variableId) {
+        if (com.prirorex.nerdcrict20.BR.row == variableId) {
             setRow((Row) variable);
         }
         else {
@@ -98,7 +97,7 @@ public class ItemStandingBindingImpl extends ItemStandingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.prirorex.nerdcrict20.BR.row);
         super.requestRebind();
     }
 

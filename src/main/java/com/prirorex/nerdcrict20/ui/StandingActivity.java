@@ -8,6 +8,7 @@ import com.prirorex.nerdcrict20.ads.AdService;
 import com.prirorex.nerdcrict20.api.response.ResponseCallback;
 import com.prirorex.nerdcrict20.api.response.ResponseListener;
 import com.prirorex.nerdcrict20.api.response.callback.RootCallback;
+import com.prirorex.nerdcrict20.constant.Config;
 import com.prirorex.nerdcrict20.databinding.ActivityStandingBinding;
 import com.prirorex.nerdcrict20.model.Standing;
 import com.prirorex.nerdcrict20.ui.adapter.StandingAdapter;
@@ -32,7 +33,7 @@ public class StandingActivity extends BaseActivity {
         standingBinding =
                 (ActivityStandingBinding) binding;
 
-        AdService.getInstance().initializeAds(this, 2);
+        AdService.getInstance().initializeAds(this, Config.INTERSTITIAL_ADS);
 
         setSupportActionBar(standingBinding.toolbar);
         // getSupportActionBar is nullable, so both calls are guarded.
