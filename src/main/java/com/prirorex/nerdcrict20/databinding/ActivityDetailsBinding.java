@@ -88,7 +88,7 @@ public abstract class ActivityDetailsBinding extends android.databinding.ViewDat
      * The generated subclass implements this. Setting it marks the match bindings dirty and
      * schedules a rebind.
      */
-    public abstract void setMatch(@Nullable com.prirorex.nerdcrict20.model.Match Match);
+    public abstract void setMatch(@Nullable com.prirorex.nerdcrict20.model.Match match);
     @Nullable
     public com.prirorex.nerdcrict20.model.Match getMatch() {
         return mMatch;

@@ -99,10 +99,10 @@ public class ActivityDetailsBindingImpl extends ActivityDetailsBinding  {
             return variableSet;
     }
 
-    public void setMatch(@Nullable com.prirorex.nerdcrict20.model.Match Match) {
+    public void setMatch(@Nullable com.prirorex.nerdcrict20.model.Match match) {
         // Registers match in local field slot 0, so its change notifications reach onFieldChange.
-        updateRegistration(0, Match);
-        this.mMatch = Match;
+        updateRegistration(0, match);
+        this.mMatch = match;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -118,7 +118,7 @@ public class ActivityDetailsBindingImpl extends ActivityDetailsBinding  {
         }
         return false;
     }
-    private boolean onChangeMatch(com.prirorex.nerdcrict20.model.Match Match, int fieldId) {
+    private boolean onChangeMatch(com.prirorex.nerdcrict20.model.Match match, int fieldId) {
         // Only a whole-object change (BR._all) dirties match. A change to a single property
         // returns false and is ignored.
         if (fieldId == com.prirorex.nerdcrict20.BR._all) {
