@@ -89,11 +89,9 @@ public class DateFormatUtils {
             String day = (String) DateFormat.format("EEEE", df.parse
                     (strDate));
 
-            String time = String.format("%s %s %s %s",
+            return String.format("%s %s %s %s",
                     String.format("%s", cal.get(Calendar.DATE)), month,
                     String.format("%s", cal.get(Calendar.YEAR)), day);
-
-            return time;
         } catch (ParseException e) {
             e.printStackTrace();
             return e.getMessage();

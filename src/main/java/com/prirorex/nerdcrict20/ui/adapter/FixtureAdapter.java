@@ -12,7 +12,6 @@ import android.widget.Button;
 import com.prirorex.nerdcrict20.R;
 import com.prirorex.nerdcrict20.databinding.ItemFixtureBinding;
 import com.prirorex.nerdcrict20.model.Fixture;
-import com.prirorex.nerdcrict20.model.Match;
 
 import java.util.List;
 
@@ -59,8 +58,7 @@ public class FixtureAdapter extends RecyclerView.Adapter<FixtureAdapter
                                  int i) {
         // A fixture without a match is bound as null, so a recycled holder keeps nothing of the
         // match it was last bound to.
-        Match match = fixtureList.get(i).getMatch();
-        holder.binding.setMatch(match);
+        holder.binding.setMatch(fixtureList.get(i).getMatch());
 
     }
 
